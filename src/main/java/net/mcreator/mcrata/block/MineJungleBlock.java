@@ -1,0 +1,18 @@
+package net.mcreator.mcrata.block;
+
+import net.mcreator.mcrata.init.McrataModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.level.FoliageColor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+
+public class MineJungleBlock extends Block {
+	public MineJungleBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.getAverageFoliageColor(world, pos) : FoliageColor.FOLIAGE_DEFAULT, McrataModBlocks.MINE_JUNGLE.get());
+	}
+}

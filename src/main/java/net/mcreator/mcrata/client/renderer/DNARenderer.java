@@ -1,0 +1,15 @@
+package net.mcreator.mcrata.client.renderer;
+
+import net.mcreator.mcrata.client.model.Modeldnyoa_Converted;
+import net.mcreator.mcrata.entity.DNAEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class DNARenderer extends EntityRenderer<DNAEntity> {
+	private final Modeldnyoa_Converted model;
+
+	public DNARenderer(EntityRendererProvider.Context context) {
+		super(context);
+		this.model = new Modeldnyoa_Converted(context.bakeLayer(Modeldnyoa_Converted.LAYER_LOCATION));
+	}
+}

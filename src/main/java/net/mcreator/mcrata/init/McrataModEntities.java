@@ -1,0 +1,20 @@
+package net.mcreator.mcrata.init;
+
+import net.mcreator.mcrata.entity.DNAEntity;
+import net.mcreator.mcrata.entity.DNAsEntity;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+/**
+ * This class is used to register entity types
+ */
+public class McrataModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "mcrata");
+	public static final DeferredHolder<EntityType<?>, EntityType<DNAEntity>> DNA = REGISTRY.register("dna",
+			() -> EntityType.Builder.of(DNAEntity::new, MobCategory.MISC).build("dna"));
+	public static final DeferredHolder<EntityType<?>, EntityType<DNAsEntity>> DN_AS = REGISTRY.register("dn_as",
+			() -> EntityType.Builder.of(DNAsEntity::new, MobCategory.MISC).build("dn_as"));
+}

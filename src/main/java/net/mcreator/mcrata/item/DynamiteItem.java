@@ -1,0 +1,9 @@
+package net.mcreator.mcrata.item;
+
+import net.minecraft.world.item.Item;
+
+public class DynamiteItem extends Item {
+	public DynamiteItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.mcrata.item;
+
+import net.minecraft.world.item.Item;
+
+public class DynamitesItem extends Item {
+	public DynamitesItem(Item.Properties properties) {
+		super(properties);
+	}
+}
