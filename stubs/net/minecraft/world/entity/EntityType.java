@@ -1,4 +1,4 @@
-// Minecraft stand-in: nothing here spawns entities, so a type keeps no factory.
+// Stand-in.
 package net.minecraft.world.entity;
 
 public class EntityType<T extends Entity> {

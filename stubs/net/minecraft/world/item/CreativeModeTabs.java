@@ -1,4 +1,4 @@
-// Minecraft stand-in: tab keys, compared by identity.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class CreativeModeTabs {

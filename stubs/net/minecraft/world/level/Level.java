@@ -1,4 +1,4 @@
-// Minecraft stand-in: a level of one biome.
+// Stand-in.
 package net.minecraft.world.level;
 
 public record Level(int foliageColor, int grassColor) {}

@@ -1,8 +1,8 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.world.level.block.Block;
 
 public class DeferredBlock<B extends Block> extends DeferredHolder<Block, B> {
-	DeferredBlock(net.minecraft.resources.ResourceLocation id, java.util.function.Supplier<B> factory) { super(id, factory); }
+	DeferredBlock(String namespace, String name, java.util.function.Supplier<B> factory) { super(namespace, name, factory); }
 }

@@ -1,4 +1,4 @@
-// NeoForge stand-in: empty until its register's RegisterEvent fires.
+// Stand-in: empty until its register's RegisterEvent fires.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -8,12 +8,8 @@ public class DeferredHolder<R, T extends R> {
 	private final ResourceLocation id;
 	private final Supplier<? extends T> factory;
 	private T value;
-	DeferredHolder(ResourceLocation id, Supplier<? extends T> factory) { this.id = id; this.factory = factory; }
+	DeferredHolder(String namespace, String name, Supplier<? extends T> factory) { id = ResourceLocation.fromNamespaceAndPath(namespace, name); this.factory = factory; }
 	public ResourceLocation getId() { return id; }
 	T bind() { return value = factory.get(); }
-
-	public T get() {
-		if (value == null) throw new IllegalStateException("Registry entry not present: " + id);
-		return value;
-	}
+	public T get() { if (value == null) throw new IllegalStateException("Registry entry not present: " + id); return value; }
 }

@@ -1,11 +1,10 @@
-// NeoForge stand-in: fired once a registry, it collects that registry's entries by id.
+// Stand-in: fired once a registry, it collects the entries that the registers hand in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
 
 public class RegisterEvent extends net.neoforged.bus.api.Event {
+	public final String registryKey;
 	public final Map<Object, Object> entries = new LinkedHashMap<>();
-	private final String registryKey;
 	public RegisterEvent(String registryKey) { this.registryKey = registryKey; }
-	public String getRegistryKey() { return registryKey; }
 }

@@ -1,14 +1,8 @@
 package net.mcreator.mcrata;
 
-import net.mcreator.mcrata.init.McrataModBlocks;
-import net.mcreator.mcrata.init.McrataModEntities;
-import net.mcreator.mcrata.init.McrataModItems;
-import net.mcreator.mcrata.init.McrataModMobEffects;
-import net.mcreator.mcrata.init.McrataModPotions;
-import net.mcreator.mcrata.init.McrataModSounds;
-import net.mcreator.mcrata.init.McrataModTabs;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
+import net.mcreator.mcrata.init.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 
 /**
  * This class is the mod's entry point and hands every register to the mod event bus

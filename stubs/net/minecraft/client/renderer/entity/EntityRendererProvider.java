@@ -1,14 +1,12 @@
-// Minecraft stand-in: the context bakes registered model layers.
+// Stand-in: no renderer is made yet, so its context bakes blank parts.
 package net.minecraft.client.renderer.entity;
 
-import java.util.*;
-import java.util.function.Supplier;
 import net.minecraft.client.model.geom.*;
 
 public interface EntityRendererProvider<T> {
 	EntityRenderer<T> create(Context context);
 
-	record Context(Map<Object, Supplier<net.minecraft.client.model.geom.builders.LayerDefinition>> layers) {
-		public ModelPart bakeLayer(ModelLayerLocation location) { return Optional.ofNullable(layers.get(location)).orElseThrow(() -> new IllegalArgumentException("No model for layer " + location)).get().bakeRoot(); }
+	class Context {
+		public ModelPart bakeLayer(ModelLayerLocation location) { return new ModelPart(); }
 	}
 }

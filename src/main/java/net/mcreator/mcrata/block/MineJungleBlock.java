@@ -1,13 +1,12 @@
 package net.mcreator.mcrata.block;
 
-import net.mcreator.mcrata.init.McrataModBlocks;
-import net.minecraft.client.renderer.BiomeColors;
-import net.minecraft.world.level.FoliageColor;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.mcreator.mcrata.init.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.neoforge.client.event.*;
 
-public class MineJungleBlock extends Block {
+public class MineJungleBlock extends MineBlock {
 	public MineJungleBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}

@@ -1,12 +1,11 @@
 package net.mcreator.mcrata.block;
 
-import net.mcreator.mcrata.init.McrataModBlocks;
-import net.minecraft.world.level.FoliageColor;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.mcreator.mcrata.init.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.neoforge.client.event.*;
 
-public class MineSpruceBlock extends Block {
+public class MineSpruceBlock extends MineBlock {
 	public MineSpruceBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}

@@ -1,13 +1,12 @@
 package net.mcreator.mcrata.block;
 
-import net.mcreator.mcrata.init.McrataModBlocks;
-import net.minecraft.client.renderer.BiomeColors;
-import net.minecraft.world.level.GrassColor;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.mcreator.mcrata.init.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.neoforge.client.event.*;
 
-public class MineinBlock extends Block {
+public class MineinBlock extends MineBlock {
 	public MineinBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}

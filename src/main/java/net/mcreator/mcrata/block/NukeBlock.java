@@ -1,7 +1,7 @@
 package net.mcreator.mcrata.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class NukeBlock extends Block {
 	public NukeBlock(BlockBehaviour.Properties properties) {

@@ -1,8 +1,7 @@
 package net.mcreator.mcrata.entity;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class DNAEntity extends Entity {
 	public DNAEntity(EntityType<? extends DNAEntity> type, Level world) {

@@ -1,12 +1,9 @@
 package net.mcreator.mcrata.init;
 
-import net.mcreator.mcrata.entity.DNAEntity;
-import net.mcreator.mcrata.entity.DNAsEntity;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.mcrata.entity.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.neoforge.registries.*;
 
 /**
  * This class is used to register entity types

@@ -1,6 +1,6 @@
 package net.mcreator.mcrata.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public abstract class NuclearArmorItem extends Item {
 	public NuclearArmorItem(Item.Properties properties) {

@@ -1,6 +1,6 @@
 package net.mcreator.mcrata.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class NuclearDustItem extends Item {
 	public NuclearDustItem(Item.Properties properties) {

@@ -1,9 +1,8 @@
 package net.mcreator.mcrata.client.renderer;
 
-import net.mcreator.mcrata.client.model.Modeldnyoa_Converted;
-import net.mcreator.mcrata.entity.DNAEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.mcrata.client.model.*;
+import net.mcreator.mcrata.entity.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class DNARenderer extends EntityRenderer<DNAEntity> {
 	private final Modeldnyoa_Converted model;
