@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: registry keys, compared by identity.
 package net.minecraft.core.registries;
 
 public class Registries {
