@@ -1,4 +1,4 @@
-// Stand-in: registry keys, compared by identity.
+// Stand-in.
 package net.minecraft.core.registries;
 
 public class Registries {

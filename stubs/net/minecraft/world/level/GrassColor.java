@@ -1,4 +1,4 @@
-// Stand-in: the default is the grass colour map at temperature 0.5, downfall 1.0.
+// Stand-in.
 package net.minecraft.world.level;
 
 public class GrassColor {

@@ -1,8 +1,4 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.world.item.Item;
-
-public class DeferredItem<I extends Item> extends DeferredHolder<Item, I> {
-	DeferredItem(String namespace, String name, java.util.function.Supplier<I> factory) { super(namespace, name, factory); }
-}
+public class DeferredItem<I extends net.minecraft.world.item.Item> extends DeferredHolder<net.minecraft.world.item.Item, I> {}

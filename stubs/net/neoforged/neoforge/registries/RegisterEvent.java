@@ -1,4 +1,4 @@
-// Stand-in: fired once a registry, it collects the entries that the registers hand in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

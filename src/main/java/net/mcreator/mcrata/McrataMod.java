@@ -4,9 +4,6 @@ import net.mcreator.mcrata.init.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 
-/**
- * This class is the mod's entry point and hands every register to the mod event bus
- */
 @Mod("mcrata")
 public class McrataMod {
 	public McrataMod(IEventBus modEventBus) {

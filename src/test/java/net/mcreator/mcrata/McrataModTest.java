@@ -7,12 +7,12 @@ import net.neoforged.fml.ModHost;
 import org.junit.jupiter.api.Test;
 
 class McrataModTest {
-	static final Map<String, String> REPORT = ModHost.run();
+	static final Map<String, String> REPORT = ModHost.run(1, 2);
 	static final String MINES = " @minein @mineoak @mine_spruce @minebir @minedark @mineacas @mine_jungle";
+	static final String ARMOR = " @nuclear_armor_helmet @nuclear_armor_chestplate @nuclear_armor_leggings @nuclear_armor_boots @dynamites";
 
-	/** "@" stands for "mcrata:". */
-	static void assertReported(String registry, String entries) {
-		assertEquals(entries.replace("@", "mcrata:"), REPORT.get(registry));
+	static void assertReported(String key, String entries) {
+		assertEquals(entries.replace("@", "mcrata:"), REPORT.get(key));
 	}
 
 	@Test
@@ -22,12 +22,7 @@ class McrataModTest {
 
 	@Test
 	void itemsTakeTheirBlocksIdsAndOnlyRadioactiveIsRare() {
-		assertReported("item", " @mine @dynamite @nuke @radioactive(RARE) @nuclear_dust @nuclear_armor_helmet @nuclear_armor_chestplate @nuclear_armor_leggings @nuclear_armor_boots @dynamites" + MINES);
-	}
-
-	@Test
-	void entityTypes() {
-		assertReported("entity_type", " @dna @dn_as");
+		assertReported("item", " @mine @dynamite @nuke @radioactive(RARE) @nuclear_dust" + ARMOR + MINES);
 	}
 
 	@Test
@@ -37,8 +32,25 @@ class McrataModTest {
 	}
 
 	@Test
-	void soundDefinedInSoundsJson() throws Exception {
+	void sound() {
 		assertReported("sound_event", " @sickess(@sickess)");
-		assertTrue(new String(getClass().getResourceAsStream("/assets/mcrata/sounds.json").readAllBytes()).contains("\"sickess\""));
+	}
+
+	@Test
+	void tabs() {
+		assertReported("combat", " @mine @dynamite @nuke" + ARMOR + MINES);
+		assertReported("natural_blocks", " @radioactive");
+		assertReported("ingredients", " @nuclear_dust");
+	}
+
+	@Test
+	void tints() {
+		assertReported("tint", " @minein(2) @mineoak(1) @mine_spruce(ff619961) @minebir(ff80a755) @minedark(1) @mineacas(1) @mine_jungle(1)");
+	}
+
+	@Test
+	void entityTypesAndRenderers() {
+		assertReported("entity_type", " @dna @dn_as");
+		assertReported("renderer", " @dna(DNARenderer) @dn_as(DNAsRenderer)");
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: no renderer is made yet, so its context bakes blank parts.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;
@@ -6,7 +6,7 @@ import net.minecraft.client.model.geom.*;
 public interface EntityRendererProvider<T> {
 	EntityRenderer<T> create(Context context);
 
-	class Context {
-		public ModelPart bakeLayer(ModelLayerLocation location) { return new ModelPart(); }
+	record Context(java.util.Map<ModelLayerLocation, ModelPart> layers) {
+		public ModelPart bakeLayer(ModelLayerLocation location) { return java.util.Objects.requireNonNull(layers.get(location)); }
 	}
 }

@@ -3,7 +3,8 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
 
-public class Block implements net.minecraft.world.level.ItemLike {
-	public Block(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) {}
-	public Item asItem() { return Item.BY_BLOCK.get(this); }
+public class Block extends net.minecraft.world.level.block.state.BlockBehaviour implements net.minecraft.world.level.ItemLike {
+	public Item item;
+	public Block(Properties properties) {}
+	public Item asItem() { return item; }
 }

@@ -1,10 +1,9 @@
 package net.mcreator.mcrata.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 
 public class MineBlock extends Block {
-	public MineBlock(BlockBehaviour.Properties properties) {
+	public MineBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -3,11 +3,10 @@ package net.mcreator.mcrata.block;
 import net.mcreator.mcrata.init.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.client.event.*;
 
 public class MineJungleBlock extends MineBlock {
-	public MineJungleBlock(BlockBehaviour.Properties properties) {
+	public MineJungleBlock(Properties properties) {
 		super(properties);
 	}
 

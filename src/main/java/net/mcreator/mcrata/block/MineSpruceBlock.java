@@ -2,11 +2,10 @@ package net.mcreator.mcrata.block;
 
 import net.mcreator.mcrata.init.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.client.event.*;
 
 public class MineSpruceBlock extends MineBlock {
-	public MineSpruceBlock(BlockBehaviour.Properties properties) {
+	public MineSpruceBlock(Properties properties) {
 		super(properties);
 	}
 

@@ -3,11 +3,10 @@ package net.mcreator.mcrata.block;
 import net.mcreator.mcrata.init.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.client.event.*;
 
 public class MinedarkBlock extends MineBlock {
-	public MinedarkBlock(BlockBehaviour.Properties properties) {
+	public MinedarkBlock(Properties properties) {
 		super(properties);
 	}
 

@@ -1,10 +1,9 @@
 package net.mcreator.mcrata.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 
 public class RadioactiveBlock extends Block {
-	public RadioactiveBlock(BlockBehaviour.Properties properties) {
+	public RadioactiveBlock(Properties properties) {
 		super(properties);
 	}
 }

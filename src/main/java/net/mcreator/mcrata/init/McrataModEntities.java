@@ -5,9 +5,6 @@ import net.minecraft.core.registries.*;
 import net.minecraft.world.entity.*;
 import net.neoforged.neoforge.registries.*;
 
-/**
- * This class is used to register entity types
- */
 public class McrataModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "mcrata");
 	public static final DeferredHolder<EntityType<?>, EntityType<DNAEntity>> DNA = REGISTRY.register("dna",

@@ -4,9 +4,6 @@ import net.minecraft.core.registries.*;
 import net.minecraft.world.effect.*;
 import net.neoforged.neoforge.registries.*;
 
-/**
- * This class is used to register mob effects
- */
 public class McrataModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "mcrata");
 	public static final DeferredHolder<MobEffect, MobEffect> EXPLODE = REGISTRY.register("explode", () -> new MobEffect(MobEffectCategory.HARMFUL, 0xFF3300) {

@@ -3,7 +3,7 @@ package net.mcreator.mcrata.item;
 import net.minecraft.world.item.*;
 
 public class DynamiteItem extends Item {
-	public DynamiteItem(Item.Properties properties) {
+	public DynamiteItem(Properties properties) {
 		super(properties);
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.mcrata.item;
 import net.minecraft.world.item.*;
 
 public class DynamitesItem extends Item {
-	public DynamitesItem(Item.Properties properties) {
+	public DynamitesItem(Properties properties) {
 		super(properties);
 	}
 }

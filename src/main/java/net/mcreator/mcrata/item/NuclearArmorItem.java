@@ -3,30 +3,30 @@ package net.mcreator.mcrata.item;
 import net.minecraft.world.item.*;
 
 public abstract class NuclearArmorItem extends Item {
-	public NuclearArmorItem(Item.Properties properties) {
+	public NuclearArmorItem(Properties properties) {
 		super(properties);
 	}
 
 	public static class Helmet extends NuclearArmorItem {
-		public Helmet(Item.Properties properties) {
+		public Helmet(Properties properties) {
 			super(properties);
 		}
 	}
 
 	public static class Chestplate extends NuclearArmorItem {
-		public Chestplate(Item.Properties properties) {
+		public Chestplate(Properties properties) {
 			super(properties);
 		}
 	}
 
 	public static class Leggings extends NuclearArmorItem {
-		public Leggings(Item.Properties properties) {
+		public Leggings(Properties properties) {
 			super(properties);
 		}
 	}
 
 	public static class Boots extends NuclearArmorItem {
-		public Boots(Item.Properties properties) {
+		public Boots(Properties properties) {
 			super(properties);
 		}
 	}

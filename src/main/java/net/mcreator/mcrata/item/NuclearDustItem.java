@@ -3,7 +3,7 @@ package net.mcreator.mcrata.item;
 import net.minecraft.world.item.*;
 
 public class NuclearDustItem extends Item {
-	public NuclearDustItem(Item.Properties properties) {
+	public NuclearDustItem(Properties properties) {
 		super(properties);
 	}
 }
