@@ -4,7 +4,6 @@ package net.neoforged.fml;
 import static net.minecraft.core.registries.Registries.*;
 
 import java.util.*;
-import java.util.stream.Stream;
 import net.mcreator.mcrata.McrataMod;
 import net.mcreator.mcrata.init.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -27,7 +26,7 @@ public class ModHost {
 		var ids = new HashMap<Object, Object>();
 		var bus = BusBuilder.builder().build();
 		new McrataMod(bus);
-		Stream.of(McrataModBlocks.BlocksClientSideHandler.class, McrataModEntityRenderers.class, McrataModModels.class, McrataModTabs.class).forEach(bus::register);
+		List.of(McrataModBlocks.BlocksClientSideHandler.class, McrataModEntityRenderers.class, McrataModModels.class, McrataModTabs.class).forEach(bus::register);
 		for (var registry : List.of(BLOCK, ITEM, ENTITY_TYPE, MOB_EFFECT, POTION, SOUND_EVENT))
 			bus.post(new RegisterEvent(registry)).entries.forEach((id, entry) -> {
 				ids.put(entry, id);
