@@ -3,8 +3,6 @@ package net.mcreator.mcrata.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -31,25 +29,25 @@ public class McrataModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
 			// Blocks are added through their item form. This relies on the block items from
 			// McrataModItems existing, since asItem() gives air for a block without one.
-			tabData.accept(((Block) McrataModBlocks.MINE.get()).asItem());
-			tabData.accept((ItemLike) McrataModItems.DYNAMITE.get());
-			tabData.accept(((Block) McrataModBlocks.NUKE.get()).asItem());
-			tabData.accept((ItemLike) McrataModItems.NUCLEAR_ARMOR_HELMET.get());
-			tabData.accept((ItemLike) McrataModItems.NUCLEAR_ARMOR_CHESTPLATE.get());
-			tabData.accept((ItemLike) McrataModItems.NUCLEAR_ARMOR_LEGGINGS.get());
-			tabData.accept((ItemLike) McrataModItems.NUCLEAR_ARMOR_BOOTS.get());
-			tabData.accept((ItemLike) McrataModItems.DYNAMITES.get());
-			tabData.accept(((Block) McrataModBlocks.MINEIN.get()).asItem());
-			tabData.accept(((Block) McrataModBlocks.MINEOAK.get()).asItem());
-			tabData.accept(((Block) McrataModBlocks.MINE_SPRUCE.get()).asItem());
-			tabData.accept(((Block) McrataModBlocks.MINEBIR.get()).asItem());
-			tabData.accept(((Block) McrataModBlocks.MINEDARK.get()).asItem());
-			tabData.accept(((Block) McrataModBlocks.MINEACAS.get()).asItem());
-			tabData.accept(((Block) McrataModBlocks.MINE_JUNGLE.get()).asItem());
+			tabData.accept(McrataModBlocks.MINE.get().asItem());
+			tabData.accept(McrataModItems.DYNAMITE.get());
+			tabData.accept(McrataModBlocks.NUKE.get().asItem());
+			tabData.accept(McrataModItems.NUCLEAR_ARMOR_HELMET.get());
+			tabData.accept(McrataModItems.NUCLEAR_ARMOR_CHESTPLATE.get());
+			tabData.accept(McrataModItems.NUCLEAR_ARMOR_LEGGINGS.get());
+			tabData.accept(McrataModItems.NUCLEAR_ARMOR_BOOTS.get());
+			tabData.accept(McrataModItems.DYNAMITES.get());
+			tabData.accept(McrataModBlocks.MINEIN.get().asItem());
+			tabData.accept(McrataModBlocks.MINEOAK.get().asItem());
+			tabData.accept(McrataModBlocks.MINE_SPRUCE.get().asItem());
+			tabData.accept(McrataModBlocks.MINEBIR.get().asItem());
+			tabData.accept(McrataModBlocks.MINEDARK.get().asItem());
+			tabData.accept(McrataModBlocks.MINEACAS.get().asItem());
+			tabData.accept(McrataModBlocks.MINE_JUNGLE.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-			tabData.accept(((Block) McrataModBlocks.RADIOACTIVE.get()).asItem());
+			tabData.accept(McrataModBlocks.RADIOACTIVE.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) McrataModItems.NUCLEAR_DUST.get());
+			tabData.accept(McrataModItems.NUCLEAR_DUST.get());
 		}
 	}
 }
