@@ -2,7 +2,6 @@ package net.mcreator.mcrata.init;
 
 import net.mcreator.mcrata.client.renderer.DNARenderer;
 import net.mcreator.mcrata.client.renderer.DNAsRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,12 +13,12 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 @EventBusSubscriber(Dist.CLIENT)
 public class McrataModEntityRenderers {
 	/**
-	 * Client only. The raw EntityType casts drop the generic type. DNA and DN_AS must already be
+	 * Client only. DNA and DN_AS must already be
 	 * registered in McrataModEntities before this event fires.
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) McrataModEntities.DNA.get(), DNARenderer::new);
-		event.registerEntityRenderer((EntityType) McrataModEntities.DN_AS.get(), DNAsRenderer::new);
+		event.registerEntityRenderer(McrataModEntities.DNA.get(), DNARenderer::new);
+		event.registerEntityRenderer(McrataModEntities.DN_AS.get(), DNAsRenderer::new);
 	}
 }
