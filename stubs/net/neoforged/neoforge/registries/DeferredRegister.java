@@ -3,6 +3,7 @@ package net.neoforged.neoforge.registries;
 
 import java.util.*;
 import java.util.function.*;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -21,12 +22,12 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> { if (event.registryKey == registry) entries.forEach(holder -> event.entries.put(holder.getId(), holder.bind())); }); }
 
 	public static class Blocks extends DeferredRegister<Block> {
-		Blocks(String namespace) { super("block", namespace); }
+		Blocks(String namespace) { super(Registries.BLOCK, namespace); }
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory) { return add(new DeferredBlock<>(), name, () -> factory.apply(new BlockBehaviour.Properties())); }
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		Items(String namespace) { super("item", namespace); }
+		Items(String namespace) { super(Registries.ITEM, namespace); }
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Item.Properties properties) { return add(new DeferredItem<>(), name, () -> factory.apply(properties)); }
 	}
 }
