@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 class McrataModTest {
 	static final Map<String, String> REPORT = ModHost.run(1, 2);
 	static final String MINES = " @minein @mineoak @mine_spruce @minebir @minedark @mineacas @mine_jungle";
-	static final String ARMOR = " @nuclear_armor_helmet @nuclear_armor_chestplate @nuclear_armor_leggings @nuclear_armor_boots @dynamites";
+	static final String ARMOR_AND_DYNAMITES = " @nuclear_armor_helmet @nuclear_armor_chestplate @nuclear_armor_leggings @nuclear_armor_boots @dynamites";
 
 	static void assertReported(String key, String entries) {
 		assertEquals(entries.replace("@", "mcrata:"), REPORT.get(key));
@@ -22,7 +22,7 @@ class McrataModTest {
 
 	@Test
 	void itemsTakeTheirBlocksIdsAndOnlyRadioactiveIsRare() {
-		assertReported("item", " @mine @dynamite @nuke @radioactive(RARE) @nuclear_dust" + ARMOR + MINES);
+		assertReported("item", " @mine @dynamite @nuke @radioactive(RARE) @nuclear_dust" + ARMOR_AND_DYNAMITES + MINES);
 	}
 
 	@Test
@@ -38,7 +38,7 @@ class McrataModTest {
 
 	@Test
 	void tabs() {
-		assertReported("combat", " @mine @dynamite @nuke" + ARMOR + MINES);
+		assertReported("combat", " @mine @dynamite @nuke" + ARMOR_AND_DYNAMITES + MINES);
 		assertReported("natural_blocks", " @radioactive");
 		assertReported("ingredients", " @nuclear_dust");
 	}
